@@ -1,0 +1,58 @@
+package net.norroto.tpt.procedures;
+
+import net.norroto.tpt.init.NorrotoModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.EnchantmentMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class OpenEnchantTableOnKeyPressedProcedure {
+	/**
+	 * Unlike the other procedures, this one takes its position from the caller's coordinates
+	 * rather than the player.
+	 */
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Either hand may hold the table; a non-living entity gets an empty stack and never
+		// matches.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NorrotoModItems.THE_POCKET_TABLE.get()) || ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NorrotoModItems.THE_POCKET_TABLE.get())) {
+			if (entity instanceof ServerPlayer _player && entity.level() instanceof Level lvl) {
+				// Fractional coordinates round down to the containing block, for example (3.7,
+				// 64.2, -0.5) becomes (3, 64, -1).
+				BlockPos qmp_Pos = BlockPos.containing(x, y, z);
+				String qm_title = "Pocket Table";
+				// The shown title comes from the literal in the display name method, not from the
+				// unused string.
+				_player.openMenu(new MenuProvider() {
+					@Override
+					public Component getDisplayName() {
+						return Component.literal("Pocket Table");
+					}
+
+					@Override
+					public AbstractContainerMenu createMenu(int id, Inventory inv, Player playerEntity) {
+						// The always-true validity check keeps the menu open after the player
+						// moves away from the given position.
+						return new EnchantmentMenu(id, inv, ContainerLevelAccess.create(lvl, qmp_Pos)) {
+							// no real block backs this menu, so it must not close on distance checks
+							@Override
+							public boolean stillValid(Player player) {
+								return true;
+							}
+						};
+					}
+				});
+			}
+		}
+	}
+}
