@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's RegisterPayloadHandlersEvent, posted on the mod bus.
+package net.neoforged.neoforge.network.event;
+
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class RegisterPayloadHandlersEvent {
+	public PayloadRegistrar registrar(String version) {
+		return new PayloadRegistrar();
+	}
+}
