@@ -2,6 +2,7 @@ package net.norroto.tpt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Map;
@@ -59,11 +60,12 @@ class PocketTableKeysTest {
 
 	@Test
 	void eachKeyOpensItsOwnMenuTitledPocketTable() {
-		Map<String, Class<?>> menus = Map.of("crafting_table", CraftingMenu.class, "anvil", AnvilMenu.class, "cartography_table", CartographyTableMenu.class, "enchant_table", EnchantmentMenu.class,
+		Map<String, Class<? extends AbstractContainerMenu>> menus = Map.of("crafting_table", CraftingMenu.class, "anvil", AnvilMenu.class, "cartography_table", CartographyTableMenu.class, "enchant_table", EnchantmentMenu.class,
 				"grindstone", GrindstoneMenu.class, "loom", LoomMenu.class, "smithing_table", SmithingMenu.class, "stonecutter", StonecutterMenu.class);
 		ServerPlayer player = playerHolding(InteractionHand.MAIN_HAND, table());
 		menus.forEach((key, menu) -> {
-			assertInstanceOf(menu, press(player, "key.norroto.open_" + key), key);
+			// the access point is where a closed menu hands back its input items
+			assertNotNull(assertInstanceOf(menu, press(player, "key.norroto.open_" + key), key).access, key);
 			assertEquals("Pocket Table", player.menuTitle.getString());
 		});
 	}

@@ -1,6 +1,7 @@
 package net.norroto.tpt.procedures;
 
 import net.norroto.tpt.init.NorrotoModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -9,8 +10,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.LoomMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class OpenLoomOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
@@ -19,9 +22,10 @@ public class OpenLoomOnKeyPressedProcedure {
 		// Either hand may hold the table; a non-living entity gets an empty stack and never
 		// matches.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NorrotoModItems.THE_POCKET_TABLE.get()) || ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NorrotoModItems.THE_POCKET_TABLE.get())) {
-			// No level or position is needed here, because this menu is built without an access
-			// point.
-			if (entity instanceof ServerPlayer _player) {
+			// The access point is the player's block, so the menu hands its input items back on
+			// closing.
+			if (entity instanceof ServerPlayer _player && entity.level() instanceof Level lvl) {
+				BlockPos qmp_Pos = _player.blockPosition();
 				String qm_title = "Pocket Table";
 				// The shown title comes from the literal in the display name method, not from the
 				// unused string.
@@ -33,9 +37,9 @@ public class OpenLoomOnKeyPressedProcedure {
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inv, Player playerEntity) {
-						// Built from the inventory alone, the menu keeps no position, and the
-						// override keeps it open anyway.
-						return new LoomMenu(id, inv) {
+						// The always-true validity check keeps the menu open after the player
+						// moves away from the recorded position.
+						return new LoomMenu(id, inv, ContainerLevelAccess.create(lvl, qmp_Pos)) {
 							// no real block backs this menu, so it must not close on distance checks
 							@Override
 							public boolean stillValid(Player player) {
