@@ -26,7 +26,7 @@ public class OpenAnvilOnKeyPressedProcedure {
 			if (entity instanceof ServerPlayer _player && entity.level() instanceof Level lvl) {
 				// The menu's access point is the player's current block, which need not hold any
 				// workstation.
-				BlockPos qmp_Pos = _player.blockPosition();
+				BlockPos pos = _player.blockPosition();
 				String qm_title = "Pocket Table";
 				// The display name is built inline, so the unused title string above has no effect
 				// on the screen.
@@ -40,7 +40,7 @@ public class OpenAnvilOnKeyPressedProcedure {
 					public AbstractContainerMenu createMenu(int id, Inventory inv, Player playerEntity) {
 						// Overriding the validity check keeps the anvil open as the player walks
 						// away from the recorded position.
-						return new AnvilMenu(id, inv, ContainerLevelAccess.create(lvl, qmp_Pos)) {
+						return new AnvilMenu(id, inv, ContainerLevelAccess.create(lvl, pos)) {
 							// no real block backs this menu, so it must not close on distance checks
 							@Override
 							public boolean stillValid(Player player) {

@@ -27,7 +27,7 @@ public class OpenCartographyTableOnKeyPressedProcedure {
 			if (entity instanceof ServerPlayer _player && entity.level() instanceof Level lvl) {
 				// The access point is the player's block at opening time, whatever block actually
 				// stands there.
-				BlockPos qmp_Pos = _player.blockPosition();
+				BlockPos pos = _player.blockPosition();
 				String qm_title = "Pocket Table";
 				// The shown title comes from the literal in the display name method, not from the
 				// unused string.
@@ -41,7 +41,7 @@ public class OpenCartographyTableOnKeyPressedProcedure {
 					public AbstractContainerMenu createMenu(int id, Inventory inv, Player playerEntity) {
 						// The always-true validity check keeps the menu open after the player
 						// moves away from the recorded position.
-						return new CartographyTableMenu(id, inv, ContainerLevelAccess.create(lvl, qmp_Pos)) {
+						return new CartographyTableMenu(id, inv, ContainerLevelAccess.create(lvl, pos)) {
 							// no real block backs this menu, so it must not close on distance checks
 							@Override
 							public boolean stillValid(Player player) {

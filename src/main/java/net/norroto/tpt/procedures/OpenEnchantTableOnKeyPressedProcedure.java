@@ -29,7 +29,7 @@ public class OpenEnchantTableOnKeyPressedProcedure {
 			if (entity instanceof ServerPlayer _player && entity.level() instanceof Level lvl) {
 				// Fractional coordinates round down to the containing block, for example (3.7,
 				// 64.2, -0.5) becomes (3, 64, -1).
-				BlockPos qmp_Pos = BlockPos.containing(x, y, z);
+				BlockPos pos = BlockPos.containing(x, y, z);
 				String qm_title = "Pocket Table";
 				// The shown title comes from the literal in the display name method, not from the
 				// unused string.
@@ -43,7 +43,7 @@ public class OpenEnchantTableOnKeyPressedProcedure {
 					public AbstractContainerMenu createMenu(int id, Inventory inv, Player playerEntity) {
 						// The always-true validity check keeps the menu open after the player
 						// moves away from the given position.
-						return new EnchantmentMenu(id, inv, ContainerLevelAccess.create(lvl, qmp_Pos)) {
+						return new EnchantmentMenu(id, inv, ContainerLevelAccess.create(lvl, pos)) {
 							// no real block backs this menu, so it must not close on distance checks
 							@Override
 							public boolean stillValid(Player player) {

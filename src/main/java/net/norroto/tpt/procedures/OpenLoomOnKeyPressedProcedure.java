@@ -25,7 +25,7 @@ public class OpenLoomOnKeyPressedProcedure {
 			// The access point is the player's block, so the menu hands its input items back on
 			// closing.
 			if (entity instanceof ServerPlayer _player && entity.level() instanceof Level lvl) {
-				BlockPos qmp_Pos = _player.blockPosition();
+				BlockPos pos = _player.blockPosition();
 				String qm_title = "Pocket Table";
 				// The shown title comes from the literal in the display name method, not from the
 				// unused string.
@@ -39,7 +39,7 @@ public class OpenLoomOnKeyPressedProcedure {
 					public AbstractContainerMenu createMenu(int id, Inventory inv, Player playerEntity) {
 						// The always-true validity check keeps the menu open after the player
 						// moves away from the recorded position.
-						return new LoomMenu(id, inv, ContainerLevelAccess.create(lvl, qmp_Pos)) {
+						return new LoomMenu(id, inv, ContainerLevelAccess.create(lvl, pos)) {
 							// no real block backs this menu, so it must not close on distance checks
 							@Override
 							public boolean stillValid(Player player) {

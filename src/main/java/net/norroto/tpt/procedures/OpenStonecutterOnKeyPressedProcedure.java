@@ -27,7 +27,7 @@ public class OpenStonecutterOnKeyPressedProcedure {
 			if (entity instanceof ServerPlayer _player && entity.level() instanceof Level lvl) {
 				// The access point is the player's block at opening time, which need not be a
 				// stonecutter.
-				BlockPos qmp_Pos = _player.blockPosition();
+				BlockPos pos = _player.blockPosition();
 				String qm_title = "Pocket Table";
 				// The shown title comes from the literal in the display name method, not from the
 				// unused string.
@@ -41,7 +41,7 @@ public class OpenStonecutterOnKeyPressedProcedure {
 					public AbstractContainerMenu createMenu(int id, Inventory inv, Player playerEntity) {
 						// The always-true validity check keeps the menu open after the player
 						// moves away from the recorded position.
-						return new StonecutterMenu(id, inv, ContainerLevelAccess.create(lvl, qmp_Pos)) {
+						return new StonecutterMenu(id, inv, ContainerLevelAccess.create(lvl, pos)) {
 							// no real block backs this menu, so it must not close on distance checks
 							@Override
 							public boolean stillValid(Player player) {
