@@ -27,9 +27,6 @@ public class OpenAnvilOnKeyPressedProcedure {
 				// The menu's access point is the player's current block, which need not hold any
 				// workstation.
 				BlockPos pos = _player.blockPosition();
-				String qm_title = "Pocket Table";
-				// The display name is built inline, so the unused title string above has no effect
-				// on the screen.
 				_player.openMenu(new MenuProvider() {
 					@Override
 					public Component getDisplayName() {

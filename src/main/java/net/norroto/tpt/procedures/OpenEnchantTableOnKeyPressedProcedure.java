@@ -30,9 +30,6 @@ public class OpenEnchantTableOnKeyPressedProcedure {
 				// Fractional coordinates round down to the containing block, for example (3.7,
 				// 64.2, -0.5) becomes (3, 64, -1).
 				BlockPos pos = BlockPos.containing(x, y, z);
-				String qm_title = "Pocket Table";
-				// The shown title comes from the literal in the display name method, not from the
-				// unused string.
 				_player.openMenu(new MenuProvider() {
 					@Override
 					public Component getDisplayName() {

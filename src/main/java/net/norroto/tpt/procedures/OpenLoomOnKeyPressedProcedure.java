@@ -26,9 +26,6 @@ public class OpenLoomOnKeyPressedProcedure {
 			// closing.
 			if (entity instanceof ServerPlayer _player && entity.level() instanceof Level lvl) {
 				BlockPos pos = _player.blockPosition();
-				String qm_title = "Pocket Table";
-				// The shown title comes from the literal in the display name method, not from the
-				// unused string.
 				_player.openMenu(new MenuProvider() {
 					@Override
 					public Component getDisplayName() {

@@ -28,9 +28,6 @@ public class OpenStonecutterOnKeyPressedProcedure {
 				// The access point is the player's block at opening time, which need not be a
 				// stonecutter.
 				BlockPos pos = _player.blockPosition();
-				String qm_title = "Pocket Table";
-				// The shown title comes from the literal in the display name method, not from the
-				// unused string.
 				_player.openMenu(new MenuProvider() {
 					@Override
 					public Component getDisplayName() {
